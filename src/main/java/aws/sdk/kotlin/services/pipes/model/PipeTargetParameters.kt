@@ -1,0 +1,26 @@
+package aws.sdk.kotlin.services.pipes.model
+
+// DSL builder function for [PipeTargetBatchJobParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetBatchJobParametersDslBuilderRef = PipeTargetBatchJobParameters.Companion
+// DSL builder function for [PipeTargetCloudWatchLogsParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetCloudWatchLogsParametersDslBuilderRef = PipeTargetCloudWatchLogsParameters.Companion
+// DSL builder function for [PipeTargetEcsTaskParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetEcsTaskParametersDslBuilderRef = PipeTargetEcsTaskParameters.Companion
+// DSL builder function for [PipeTargetEventBridgeEventBusParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetEventBridgeEventBusParametersDslBuilderRef = PipeTargetEventBridgeEventBusParameters.Companion
+// DSL builder function for [PipeTargetHttpParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetHttpParametersDslBuilderRef = PipeTargetHttpParameters.Companion
+// DSL builder function for [PipeTargetKinesisStreamParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetKinesisStreamParametersDslBuilderRef = PipeTargetKinesisStreamParameters.Companion
+// DSL builder function for [PipeTargetLambdaFunctionParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetLambdaFunctionParametersDslBuilderRef = PipeTargetLambdaFunctionParameters.Companion
+// DSL builder function for [PipeTargetRedshiftDataParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetRedshiftDataParametersDslBuilderRef = PipeTargetRedshiftDataParameters.Companion
+// DSL builder function for [PipeTargetSageMakerPipelineParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetSageMakerPipelineParametersDslBuilderRef = PipeTargetSageMakerPipelineParameters.Companion
+// DSL builder function for [PipeTargetSqsQueueParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetSqsQueueParametersDslBuilderRef = PipeTargetSqsQueueParameters.Companion
+// DSL builder function for [PipeTargetStateMachineParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetStateMachineParametersDslBuilderRef = PipeTargetStateMachineParameters.Companion
+// DSL builder function for [PipeTargetTimestreamParameters]
+internal val awsSdkKotlinServicesPipesModelPipeTargetTimestreamParametersDslBuilderRef = PipeTargetTimestreamParameters.Companion
