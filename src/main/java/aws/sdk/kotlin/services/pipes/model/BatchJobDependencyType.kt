@@ -30,7 +30,7 @@ public sealed class BatchJobDependencyType {
         /**
          * Lists only the known members. An SdkUnknown is never included.
          */
-        private val values: kotlin.collections.List<aws.sdk.kotlin.services.pipes.model.BatchJobDependencyType> = listOf(BatchJobDependencyType.NToN, BatchJobDependencyType.Sequential)
+        private val values: kotlin.collections.List<aws.sdk.kotlin.services.pipes.model.BatchJobDependencyType> by lazy { listOf(BatchJobDependencyType.NToN, BatchJobDependencyType.Sequential) }
 
         /**
          * Matching is exact and case-sensitive, so "n_to_n" becomes SdkUnknown("n_to_n").

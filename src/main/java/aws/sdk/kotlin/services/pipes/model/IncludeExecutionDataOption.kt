@@ -19,7 +19,7 @@ public sealed class IncludeExecutionDataOption {
         /**
          * Lists only known constants; SdkUnknown never appears here.
          */
-        private val values: List<IncludeExecutionDataOption> = listOf(All)
+        private val values: List<IncludeExecutionDataOption> by lazy { listOf(All) }
     }
 
     public object All : IncludeExecutionDataOption() {

@@ -73,12 +73,10 @@ class Tag private constructor(builder: Builder) {
         var value: kotlin.String? = null
 
         @PublishedApi
-        @JvmSynthetic
         internal constructor()
 
         @OptIn(kotlin.ExperimentalStdlibApi::class)
         @PublishedApi
-        @JvmSynthetic
         internal constructor(x: aws.sdk.kotlin.services.pipes.model.Tag) : this() {
             this.key = x.key
             this.value = x.value

@@ -70,12 +70,10 @@ class TagResourceRequest private constructor(builder: Builder) {
         var tags: Map<kotlin.String, kotlin.String>? = null
 
         @PublishedApi
-        @JvmSynthetic
         internal constructor()
 
         @OptIn(kotlin.ExperimentalStdlibApi::class)
         @PublishedApi
-        @JvmSynthetic
         internal constructor(x: aws.sdk.kotlin.services.pipes.model.TagResourceRequest) : this() {
             this.resourceArn = x.resourceArn
             // The same map instance is assigned, not a copy. A mutable map passed in stays shared

@@ -99,12 +99,10 @@ class ThrottlingException private constructor(builder: Builder) : PipesException
         var serviceCode: kotlin.String? = null
 
         @PublishedApi
-        @JvmSynthetic
         internal constructor()
 
         @OptIn(kotlin.ExperimentalStdlibApi::class)
         @PublishedApi
-        @JvmSynthetic
         internal constructor(x: aws.sdk.kotlin.services.pipes.model.ThrottlingException) : this() {
             this.message = x.message
             this.quotaCode = x.quotaCode

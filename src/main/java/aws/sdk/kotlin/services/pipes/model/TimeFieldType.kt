@@ -7,10 +7,10 @@ sealed class TimeFieldType {
         /**
          * Lists only the known members. SdkUnknown never appears in values().
          */
-        private val values: List<TimeFieldType> = listOf(
+        private val values: List<TimeFieldType> by lazy { listOf(
             Epoch,
             TimestampFormat,
-        )
+        ) }
 
         /**
          * The match is exact and case-sensitive, so "epoch" becomes SdkUnknown("epoch"). Unknown

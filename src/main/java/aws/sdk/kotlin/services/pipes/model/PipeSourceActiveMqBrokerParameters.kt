@@ -1,0 +1,105 @@
+package aws.sdk.kotlin.services.pipes.model
+
+import aws.smithy.kotlin.runtime.SdkDsl
+
+/**
+ * The parameters for using an Active MQ broker as a source.
+ */
+public class PipeSourceActiveMqBrokerParameters private constructor(builder: Builder) {
+    /**
+     * The maximum number of records to include in each batch.
+     */
+    public val batchSize: kotlin.Int? = builder.batchSize
+
+    /**
+     * The credentials needed to access the resource.
+     */
+    public val credentials: MqBrokerAccessCredentials? = builder.credentials
+
+    /**
+     * The maximum length of time to wait for events.
+     */
+    public val maximumBatchingWindowInSeconds: kotlin.Int? = builder.maximumBatchingWindowInSeconds
+
+    /**
+     * The name of the destination queue to consume.
+     */
+    public val queueName: kotlin.String? = builder.queueName
+
+    public companion object {
+        public operator fun invoke(block: Builder.() -> kotlin.Unit): PipeSourceActiveMqBrokerParameters = Builder().apply(block).build()
+    }
+
+    override fun toString(): kotlin.String = buildString {
+        append("PipeSourceActiveMqBrokerParameters(")
+        append("batchSize=$batchSize,")
+        append("credentials=$credentials,")
+        append("maximumBatchingWindowInSeconds=$maximumBatchingWindowInSeconds,")
+        append("queueName=$queueName")
+        append(")")
+    }
+
+    override fun hashCode(): kotlin.Int {
+        var result = batchSize ?: 0
+        result = 31 * result + (credentials?.hashCode() ?: 0)
+        result = 31 * result + (maximumBatchingWindowInSeconds ?: 0)
+        result = 31 * result + (queueName?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun equals(other: kotlin.Any?): kotlin.Boolean {
+        if (this === other) return true
+        if (other == null || this::class != other::class) return false
+
+        other as PipeSourceActiveMqBrokerParameters
+
+        if (batchSize != other.batchSize) return false
+        if (credentials != other.credentials) return false
+        if (maximumBatchingWindowInSeconds != other.maximumBatchingWindowInSeconds) return false
+        if (queueName != other.queueName) return false
+
+        return true
+    }
+
+    public inline fun copy(block: Builder.() -> kotlin.Unit = {}): PipeSourceActiveMqBrokerParameters = Builder(this).apply(block).build()
+
+    @SdkDsl
+    public class Builder {
+        /**
+         * The maximum number of records to include in each batch.
+         */
+        public var batchSize: kotlin.Int? = null
+
+        /**
+         * The credentials needed to access the resource.
+         */
+        public var credentials: MqBrokerAccessCredentials? = null
+
+        /**
+         * The maximum length of time to wait for events.
+         */
+        public var maximumBatchingWindowInSeconds: kotlin.Int? = null
+
+        /**
+         * The name of the destination queue to consume.
+         */
+        public var queueName: kotlin.String? = null
+
+        @PublishedApi
+        internal constructor()
+
+        @PublishedApi
+        internal constructor(x: PipeSourceActiveMqBrokerParameters) : this() {
+            this.batchSize = x.batchSize
+            this.credentials = x.credentials
+            this.maximumBatchingWindowInSeconds = x.maximumBatchingWindowInSeconds
+            this.queueName = x.queueName
+        }
+
+        @PublishedApi
+        internal fun build(): PipeSourceActiveMqBrokerParameters = PipeSourceActiveMqBrokerParameters(this)
+
+        // No member is required, so there is nothing to fill.
+        internal fun correctErrors(): Builder = this
+    }
+}

@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.pipes.serde
+
+import aws.sdk.kotlin.services.pipes.model.PipeTargetCloudWatchLogsParameters
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+/**
+ * PipeTargetCloudWatchLogsParameters has no members, so every key is skipped.
+ */
+fun deserializePipeTargetCloudWatchLogsParametersDocument(deserializer: Deserializer): PipeTargetCloudWatchLogsParameters {
+    val builder = PipeTargetCloudWatchLogsParameters.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

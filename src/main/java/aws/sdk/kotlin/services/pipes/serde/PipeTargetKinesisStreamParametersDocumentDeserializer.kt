@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.pipes.serde
+
+import aws.sdk.kotlin.services.pipes.model.PipeTargetKinesisStreamParameters
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+/**
+ * PipeTargetKinesisStreamParameters has no members, so every key is skipped.
+ */
+fun deserializePipeTargetKinesisStreamParametersDocument(deserializer: Deserializer): PipeTargetKinesisStreamParameters {
+    val builder = PipeTargetKinesisStreamParameters.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}

@@ -1,0 +1,24 @@
+package aws.sdk.kotlin.services.pipes.serde
+
+import aws.sdk.kotlin.services.pipes.model.SelfManagedKafkaAccessConfigurationCredentials
+import aws.smithy.kotlin.runtime.serde.Deserializer
+import aws.smithy.kotlin.runtime.serde.SdkObjectDescriptor
+import aws.smithy.kotlin.runtime.serde.deserializeStruct
+
+/**
+ * SelfManagedKafkaAccessConfigurationCredentials has no members, so every key is skipped.
+ */
+fun deserializeSelfManagedKafkaAccessConfigurationCredentialsDocument(deserializer: Deserializer): SelfManagedKafkaAccessConfigurationCredentials {
+    val builder = SelfManagedKafkaAccessConfigurationCredentials.Builder()
+    val OBJ_DESCRIPTOR = SdkObjectDescriptor.build {}
+    deserializer.deserializeStruct(OBJ_DESCRIPTOR) {
+        loop@while (true) {
+            when (findNextFieldIndex()) {
+                null -> break@loop
+                else -> skipValue()
+            }
+        }
+    }
+    builder.correctErrors()
+    return builder.build()
+}
