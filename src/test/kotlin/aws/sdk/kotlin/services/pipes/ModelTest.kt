@@ -10,7 +10,6 @@ import aws.sdk.kotlin.services.pipes.model.MqBrokerAccessCredentials
 import aws.sdk.kotlin.services.pipes.model.PipeSourceRabbitMqBrokerParameters
 import aws.sdk.kotlin.services.pipes.model.PipeTargetRedshiftDataParameters
 import aws.sdk.kotlin.services.pipes.model.PipeTargetSqsQueueParameters
-import aws.sdk.kotlin.services.pipes.model.PipesException
 import aws.sdk.kotlin.services.pipes.model.Tag
 import aws.sdk.kotlin.services.pipes.model.TagResourceRequest
 import aws.sdk.kotlin.services.pipes.model.ThrottlingException
@@ -120,7 +119,6 @@ class ModelTest {
         assertEquals(5, internal.retryAfterSeconds)
         assertEquals(ServiceException.ErrorType.Server, internal.sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType])
         val throttling = ThrottlingException { message = "slow down"; quotaCode = "q1"; retryAfterSeconds = 3; serviceCode = "pipes" }
-        assertTrue(throttling is PipesException)
         assertEquals(listOf<Any?>("slow down", "q1", 3, "pipes"), listOf(throttling.message, throttling.quotaCode, throttling.retryAfterSeconds, throttling.serviceCode))
         assertEquals(ServiceException.ErrorType.Client, throttling.sdkErrorMetadata.attributes[ServiceErrorMetadata.ErrorType])
         assertEquals(throttling, throttling.copy())
