@@ -40,10 +40,10 @@ fun main() {
             "QueueName": "orders",
             "VirtualHost": "shop",
             "BatchSize": 10,
-            "Credentials": {"BasicAuth": "arn:secret:rabbit"}
+            "Credentials": {}
           },
           "SqsQueueParameters": {"BatchSize": 5, "MaximumBatchingWindowInSeconds": 30},
-          "FilterCriteria": {"Filters": [{"Pattern": "{\"source\": [\"shop\"]}"}]},
+          "FilterCriteria": {"Filters": [{}]},
           "Comment": "a key the model does not know"
         }
     """.trimIndent()
