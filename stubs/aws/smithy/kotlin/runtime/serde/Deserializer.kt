@@ -32,8 +32,8 @@ public interface PrimitiveDeserializer {
 
 public interface FieldIterator : PrimitiveDeserializer {
     /**
-     * Reads the next key: the index of its member, an index no member has for an unknown key, or
-     * null at the end of the object.
+     * Reads the next key whose value is not null: the index of its member, an index no member has
+     * for an unknown key, or null at the end of the object.
      */
     public fun findNextFieldIndex(): Int?
 

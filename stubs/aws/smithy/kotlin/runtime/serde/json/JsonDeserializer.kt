@@ -57,8 +57,15 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, ElementIterato
     override fun nextHasValue(): Boolean = peekToken() != JsonToken.VALUE_NULL
 
     private inner class Fields(private val descriptor: SdkObjectDescriptor) : FieldIterator, PrimitiveDeserializer by this@JsonDeserializer {
-        override fun findNextFieldIndex(): Int? =
-            if (expect(JsonToken.FIELD_NAME, JsonToken.END_OBJECT) == JsonToken.END_OBJECT) null else descriptor.fieldIndex(parser.currentName())
+        // A member whose value is null is read as absent: its key and null are dropped.
+        override fun findNextFieldIndex(): Int? {
+            while (expect(JsonToken.FIELD_NAME, JsonToken.END_OBJECT) == JsonToken.FIELD_NAME) {
+                val name = parser.currentName()
+                if (peekToken() != JsonToken.VALUE_NULL) return descriptor.fieldIndex(name)
+                nextToken()
+            }
+            return null
+        }
 
         override fun skipValue() {
             nextToken()

@@ -184,9 +184,10 @@ class SerdeTest {
     }
 
     @Test
-    fun readsKeysInAnyOrderAndNullListElementsAreDropped() {
+    fun readsKeysInAnyOrderAndNullMembersAndListElementsAreDropped() {
         val sorted = """{"InputTemplate": "t", "SqsQueueParameters": {"MessageDeduplicationId": "d", "MessageGroupId": "g"},
-            "TimestreamParameters": {"DimensionMappings": [null, {}], "TimeValue": "v"}, "SageMakerPipelineParameters": {"PipelineParameterList": [{}, null]}}"""
+            "TimestreamParameters": {"DimensionMappings": [null, {}], "TimeValue": "v", "EpochTimeUnit": null}, "EcsTaskParameters": null,
+            "SageMakerPipelineParameters": {"PipelineParameterList": [{}, null]}}"""
         val shuffled = """{"SageMakerPipelineParameters": {"PipelineParameterList": [null, {"Name": "n"}]},
             "TimestreamParameters": {"TimeValue": "v", "DimensionMappings": [{"DimensionValue": "x"}]},
             "SqsQueueParameters": {"MessageGroupId": "g", "MessageDeduplicationId": "d"}, "InputTemplate": "t"}"""
