@@ -9,7 +9,7 @@ import aws.smithy.kotlin.runtime.serde.deserializeStruct
 import aws.smithy.kotlin.runtime.serde.json.JsonSerialName
 
 fun deserializePipeSourceSqsQueueParametersDocument(deserializer: Deserializer): PipeSourceSqsQueueParameters {
-    var builder = PipeSourceSqsQueueParameters.Builder()
+    val builder = PipeSourceSqsQueueParameters.Builder()
     val BATCHSIZE_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("BatchSize"))
     val MAXIMUMBATCHINGWINDOWINSECONDS_DESCRIPTOR = SdkFieldDescriptor(SerialKind.Integer, JsonSerialName("MaximumBatchingWindowInSeconds"))
     // Each descriptor's index comes from the order it is registered here, and the when below
