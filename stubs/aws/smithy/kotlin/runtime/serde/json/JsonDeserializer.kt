@@ -61,8 +61,8 @@ public class JsonDeserializer(payload: ByteArray) : Deserializer, ElementIterato
         override fun findNextFieldIndex(): Int? {
             while (expect(JsonToken.FIELD_NAME, JsonToken.END_OBJECT) == JsonToken.FIELD_NAME) {
                 val name = parser.currentName()
-                if (peekToken() != JsonToken.VALUE_NULL) return descriptor.fieldIndex(name)
-                nextToken()
+                if (nextHasValue()) return descriptor.fieldIndex(name)
+                deserializeNull()
             }
             return null
         }
